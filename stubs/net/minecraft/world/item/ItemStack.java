@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ItemStack, with Forge's crafting remainder.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) { this(item, 1); }
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public boolean m_41619_() { return item == null || count <= 0; }
+
+	public Item m_41720_() { return m_41619_() ? null : item; }
+
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+
+	public void m_41774_(int amount) { count -= amount; }
+
+	public void grow(int amount) { count += amount; }
+
+	public ItemStack getCraftingRemainingItem() {
+		return !m_41619_() && item.m_41470_() ? item.getCraftingRemainingItem(this) : f_41583_;
+	}
+
+	@Override
+	public String toString() { return m_41619_() ? "nothing" : count + " " + ForgeRegistries.ITEMS.getKey(item); }
+}
