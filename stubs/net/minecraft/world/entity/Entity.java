@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, at the origin.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -10,12 +10,6 @@ public class Entity {
 	public Entity(Level level) { this.level = level; }
 
 	public Level m_9236_() { return level; }
-
-	public double m_20185_() { return 0; }
-
-	public double m_20186_() { return 0; }
-
-	public double m_20189_() { return 0; }
 
 	public int m_146888_() { return ticksFrozen; }
 
