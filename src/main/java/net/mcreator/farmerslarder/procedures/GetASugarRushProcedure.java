@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class GetASugarRushProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(FarmerslarderModMobEffects.SUGAR_RUSH_EFFECT.get(), 600, 0));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(FarmerslarderModMobEffects.SUGAR_RUSH_EFFECT.get(), 600, 0));
 	}
 }
